@@ -10,8 +10,8 @@ import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.stub.StreamObserver;
 import java.net.InetSocketAddress;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -23,7 +23,7 @@ public final class RegisterTrustees {
   /** Gives each new guardian the next x coordinate, starting at 1. */
   static final class Coordinator extends RemoteKeyCeremonyServiceGrpc.RemoteKeyCeremonyServiceImplBase {
     private final int quorum;
-    private final Map<String, Integer> xCoordinates = new HashMap<>();
+    private final Set<String> registered = new HashSet<>();
 
     Coordinator(int quorum) {
       this.quorum = quorum;
@@ -36,12 +36,10 @@ public final class RegisterTrustees {
           RegisterKeyCeremonyTrusteeResponse.newBuilder().setGuardianId(request.getGuardianId());
       if (request.getGuardianId().isEmpty()) {
         response.setError("guardian id is empty");
-      } else if (xCoordinates.containsKey(request.getGuardianId())) {
+      } else if (!registered.add(request.getGuardianId())) {
         response.setError("guardian " + request.getGuardianId() + " is already registered");
       } else {
-        int x = xCoordinates.size() + 1;
-        xCoordinates.put(request.getGuardianId(), x);
-        response.setGuardianXCoordinate(x).setQuorum(quorum);
+        response.setGuardianXCoordinate(registered.size()).setQuorum(quorum);
       }
       responseObserver.onNext(response.build());
       responseObserver.onCompleted();
