@@ -29,8 +29,7 @@ class DecryptingTest extends InProcess {
       public void registerTrustee(RegisterDecryptingTrusteeRequest request,
           StreamObserver<RegisterDecryptingTrusteeResponse> observer) {
         registered.add(request);
-        observer.onNext(RegisterDecryptingTrusteeResponse.getDefaultInstance());
-        observer.onCompleted();
+        answer(observer, RegisterDecryptingTrusteeResponse.getDefaultInstance());
       }
     }));
     RegisterDecryptingTrusteeRequest request = RegisterDecryptingTrusteeRequest.newBuilder()
@@ -54,8 +53,7 @@ class DecryptingTest extends InProcess {
         response.addResults(PartialDecryptionResult.newBuilder().setDecryption(text.getPad())
             .setProof(proof(request.getExtendedBaseHash(), text)));
       }
-      observer.onNext(response.build());
-      observer.onCompleted();
+      answer(observer, response.build());
     }
 
     @Override
@@ -67,14 +65,12 @@ class DecryptingTest extends InProcess {
             .setProof(proof(request.getExtendedBaseHash(), text))
             .setRecoveryPublicKey(modP(request.getMissingGuardianId().length())));
       }
-      observer.onNext(response.build());
-      observer.onCompleted();
+      answer(observer, response.build());
     }
 
     @Override
     public void finish(FinishRequest request, StreamObserver<ErrorResponse> observer) {
-      observer.onNext(ErrorResponse.newBuilder().setError(request.getAllOk() ? "" : "decryption failed").build());
-      observer.onCompleted();
+      answer(observer, ErrorResponse.newBuilder().setError(request.getAllOk() ? "" : "decryption failed").build());
     }
   }
 

@@ -6,6 +6,7 @@ import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.math.BigInteger;
 import org.junit.jupiter.api.AfterEach;
@@ -26,6 +27,11 @@ abstract class InProcess {
   void shutDown() {
     channel.shutdownNow();
     server.shutdownNow();
+  }
+
+  static <T> void answer(StreamObserver<T> observer, T value) {
+    observer.onNext(value);
+    observer.onCompleted();
   }
 
   static CommonProto.ElementModP modP(long value) {

@@ -37,12 +37,11 @@ class KeyCeremonyTest extends InProcess {
     @Override
     public void registerTrustee(RegisterKeyCeremonyTrusteeRequest request,
         StreamObserver<RegisterKeyCeremonyTrusteeResponse> responseObserver) {
-      responseObserver.onNext(RegisterKeyCeremonyTrusteeResponse.newBuilder()
+      answer(responseObserver, RegisterKeyCeremonyTrusteeResponse.newBuilder()
           .setGuardianId(request.getGuardianId())
           .setGuardianXCoordinate(request.getRemoteUrl().length())
           .setQuorum(2)
           .build());
-      responseObserver.onCompleted();
     }
   }
 
@@ -70,11 +69,6 @@ class KeyCeremonyTest extends InProcess {
   static final class Trustee extends RemoteKeyCeremonyTrusteeServiceGrpc.RemoteKeyCeremonyTrusteeServiceImplBase {
     final Map<String, PublicKeySet> received = new HashMap<>();
     boolean saved;
-
-    private static <T> void answer(StreamObserver<T> observer, T value) {
-      observer.onNext(value);
-      observer.onCompleted();
-    }
 
     @Override
     public void sendPublicKeys(PublicKeySetRequest request, StreamObserver<PublicKeySet> observer) {
