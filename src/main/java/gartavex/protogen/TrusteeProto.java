@@ -950,7 +950,7 @@ public final class TrusteeProto {
 
             public ElGamalKeypair.Builder getElectionKeypairBuilder() {
                 this.onChanged();
-                return (ElGamalKeypair.Builder) this.getElectionKeypairFieldBuilder().getBuilder();
+                return this.getElectionKeypairFieldBuilder().getBuilder();
             }
 
             public ElGamalKeypairOrBuilder getElectionKeypairOrBuilder() {
@@ -1111,7 +1111,7 @@ public final class TrusteeProto {
             }
 
             public SecretKeyShare.Builder getSecretKeySharesBuilder(int index) {
-                return (SecretKeyShare.Builder) this.getSecretKeySharesFieldBuilder().getBuilder(index);
+                return this.getSecretKeySharesFieldBuilder().getBuilder(index);
             }
 
             public SecretKeyShareOrBuilder getSecretKeySharesOrBuilder(int index) {
@@ -1123,11 +1123,11 @@ public final class TrusteeProto {
             }
 
             public SecretKeyShare.Builder addSecretKeySharesBuilder() {
-                return (SecretKeyShare.Builder) this.getSecretKeySharesFieldBuilder().addBuilder(SecretKeyShare.getDefaultInstance());
+                return this.getSecretKeySharesFieldBuilder().addBuilder(SecretKeyShare.getDefaultInstance());
             }
 
             public SecretKeyShare.Builder addSecretKeySharesBuilder(int index) {
-                return (SecretKeyShare.Builder) this.getSecretKeySharesFieldBuilder().addBuilder(index, SecretKeyShare.getDefaultInstance());
+                return this.getSecretKeySharesFieldBuilder().addBuilder(index, SecretKeyShare.getDefaultInstance());
             }
 
             public List<SecretKeyShare.Builder> getSecretKeySharesBuilderList() {
@@ -1284,7 +1284,7 @@ public final class TrusteeProto {
             }
 
             public CommitmentSet.Builder getCoefficientCommitmentsBuilder(int index) {
-                return (CommitmentSet.Builder) this.getCoefficientCommitmentsFieldBuilder().getBuilder(index);
+                return this.getCoefficientCommitmentsFieldBuilder().getBuilder(index);
             }
 
             public CommitmentSetOrBuilder getCoefficientCommitmentsOrBuilder(int index) {
@@ -1296,11 +1296,11 @@ public final class TrusteeProto {
             }
 
             public CommitmentSet.Builder addCoefficientCommitmentsBuilder() {
-                return (CommitmentSet.Builder) this.getCoefficientCommitmentsFieldBuilder().addBuilder(CommitmentSet.getDefaultInstance());
+                return this.getCoefficientCommitmentsFieldBuilder().addBuilder(CommitmentSet.getDefaultInstance());
             }
 
             public CommitmentSet.Builder addCoefficientCommitmentsBuilder(int index) {
-                return (CommitmentSet.Builder) this.getCoefficientCommitmentsFieldBuilder().addBuilder(index, CommitmentSet.getDefaultInstance());
+                return this.getCoefficientCommitmentsFieldBuilder().addBuilder(index, CommitmentSet.getDefaultInstance());
             }
 
             public List<CommitmentSet.Builder> getCoefficientCommitmentsBuilderList() {
@@ -1842,7 +1842,7 @@ public final class TrusteeProto {
 
             public CommonProto.ElementModQ.Builder getSecretKeyBuilder() {
                 this.onChanged();
-                return (CommonProto.ElementModQ.Builder) this.getSecretKeyFieldBuilder().getBuilder();
+                return this.getSecretKeyFieldBuilder().getBuilder();
             }
 
             public CommonProto.ElementModQOrBuilder getSecretKeyOrBuilder() {
@@ -1930,7 +1930,7 @@ public final class TrusteeProto {
 
             public CommonProto.ElementModP.Builder getPublicKeyBuilder() {
                 this.onChanged();
-                return (CommonProto.ElementModP.Builder) this.getPublicKeyFieldBuilder().getBuilder();
+                return this.getPublicKeyFieldBuilder().getBuilder();
             }
 
             public CommonProto.ElementModPOrBuilder getPublicKeyOrBuilder() {
@@ -2626,7 +2626,7 @@ public final class TrusteeProto {
             }
 
             public CommonProto.ElementModP.Builder getCommitmentsBuilder(int index) {
-                return (CommonProto.ElementModP.Builder) this.getCommitmentsFieldBuilder().getBuilder(index);
+                return this.getCommitmentsFieldBuilder().getBuilder(index);
             }
 
             public CommonProto.ElementModPOrBuilder getCommitmentsOrBuilder(int index) {
@@ -2638,11 +2638,11 @@ public final class TrusteeProto {
             }
 
             public CommonProto.ElementModP.Builder addCommitmentsBuilder() {
-                return (CommonProto.ElementModP.Builder) this.getCommitmentsFieldBuilder().addBuilder(CommonProto.ElementModP.getDefaultInstance());
+                return this.getCommitmentsFieldBuilder().addBuilder(CommonProto.ElementModP.getDefaultInstance());
             }
 
             public CommonProto.ElementModP.Builder addCommitmentsBuilder(int index) {
-                return (CommonProto.ElementModP.Builder) this.getCommitmentsFieldBuilder().addBuilder(index, CommonProto.ElementModP.getDefaultInstance());
+                return this.getCommitmentsFieldBuilder().addBuilder(index, CommonProto.ElementModP.getDefaultInstance());
             }
 
             public List<CommonProto.ElementModP.Builder> getCommitmentsBuilderList() {
@@ -3424,7 +3424,7 @@ public final class TrusteeProto {
 
             public CommonProto.ElementModQ.Builder getGeneratingGuardianValueBuilder() {
                 this.onChanged();
-                return (CommonProto.ElementModQ.Builder) this.getGeneratingGuardianValueFieldBuilder().getBuilder();
+                return this.getGeneratingGuardianValueFieldBuilder().getBuilder();
             }
 
             public CommonProto.ElementModQOrBuilder getGeneratingGuardianValueOrBuilder() {
