@@ -433,24 +433,24 @@ public final class TrusteeProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.guardianId_)) {
-                GeneratedMessageV3.writeString(output, 1, this.guardianId_);
+                GeneratedMessageV3.writeString(output, GUARDIAN_ID_FIELD_NUMBER, this.guardianId_);
             }
 
             if (this.guardianXCoordinate_ != 0) {
-                output.writeUInt32(2, this.guardianXCoordinate_);
+                output.writeUInt32(GUARDIAN_X_COORDINATE_FIELD_NUMBER, this.guardianXCoordinate_);
             }
 
             if (this.electionKeypair_ != null) {
-                output.writeMessage(3, this.getElectionKeypair());
+                output.writeMessage(ELECTION_KEYPAIR_FIELD_NUMBER, this.getElectionKeypair());
             }
 
             int i;
             for (i = 0; i < this.secretKeyShares_.size(); ++i) {
-                output.writeMessage(4, this.secretKeyShares_.get(i));
+                output.writeMessage(SECRET_KEY_SHARES_FIELD_NUMBER, this.secretKeyShares_.get(i));
             }
 
             for (i = 0; i < this.coefficientCommitments_.size(); ++i) {
-                output.writeMessage(5, this.coefficientCommitments_.get(i));
+                output.writeMessage(COEFFICIENT_COMMITMENTS_FIELD_NUMBER, this.coefficientCommitments_.get(i));
             }
 
             this.unknownFields.writeTo(output);
@@ -463,24 +463,24 @@ public final class TrusteeProto {
             } else {
                 size = 0;
                 if (!GeneratedMessageV3.isStringEmpty(this.guardianId_)) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.guardianId_);
+                    size += GeneratedMessageV3.computeStringSize(GUARDIAN_ID_FIELD_NUMBER, this.guardianId_);
                 }
 
                 if (this.guardianXCoordinate_ != 0) {
-                    size += CodedOutputStream.computeUInt32Size(2, this.guardianXCoordinate_);
+                    size += CodedOutputStream.computeUInt32Size(GUARDIAN_X_COORDINATE_FIELD_NUMBER, this.guardianXCoordinate_);
                 }
 
                 if (this.electionKeypair_ != null) {
-                    size += CodedOutputStream.computeMessageSize(3, this.getElectionKeypair());
+                    size += CodedOutputStream.computeMessageSize(ELECTION_KEYPAIR_FIELD_NUMBER, this.getElectionKeypair());
                 }
 
                 int i;
                 for (i = 0; i < this.secretKeyShares_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(4, this.secretKeyShares_.get(i));
+                    size += CodedOutputStream.computeMessageSize(SECRET_KEY_SHARES_FIELD_NUMBER, this.secretKeyShares_.get(i));
                 }
 
                 for (i = 0; i < this.coefficientCommitments_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(5, this.coefficientCommitments_.get(i));
+                    size += CodedOutputStream.computeMessageSize(COEFFICIENT_COMMITMENTS_FIELD_NUMBER, this.coefficientCommitments_.get(i));
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -520,22 +520,22 @@ public final class TrusteeProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + GUARDIAN_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getGuardianId().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + GUARDIAN_X_COORDINATE_FIELD_NUMBER;
                 hash = 53 * hash + this.getGuardianXCoordinate();
                 if (this.hasElectionKeypair()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + ELECTION_KEYPAIR_FIELD_NUMBER;
                     hash = 53 * hash + this.getElectionKeypair().hashCode();
                 }
 
                 if (this.getSecretKeySharesCount() > 0) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + SECRET_KEY_SHARES_FIELD_NUMBER;
                     hash = 53 * hash + this.getSecretKeySharesList().hashCode();
                 }
 
                 if (this.getCoefficientCommitmentsCount() > 0) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + COEFFICIENT_COMMITMENTS_FIELD_NUMBER;
                     hash = 53 * hash + this.getCoefficientCommitmentsList().hashCode();
                 }
 
@@ -1524,11 +1524,11 @@ public final class TrusteeProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.secretKey_ != null) {
-                output.writeMessage(1, this.getSecretKey());
+                output.writeMessage(SECRET_KEY_FIELD_NUMBER, this.getSecretKey());
             }
 
             if (this.publicKey_ != null) {
-                output.writeMessage(2, this.getPublicKey());
+                output.writeMessage(PUBLIC_KEY_FIELD_NUMBER, this.getPublicKey());
             }
 
             this.unknownFields.writeTo(output);
@@ -1541,11 +1541,11 @@ public final class TrusteeProto {
             } else {
                 size = 0;
                 if (this.secretKey_ != null) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getSecretKey());
+                    size += CodedOutputStream.computeMessageSize(SECRET_KEY_FIELD_NUMBER, this.getSecretKey());
                 }
 
                 if (this.publicKey_ != null) {
-                    size += CodedOutputStream.computeMessageSize(2, this.getPublicKey());
+                    size += CodedOutputStream.computeMessageSize(PUBLIC_KEY_FIELD_NUMBER, this.getPublicKey());
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1582,12 +1582,12 @@ public final class TrusteeProto {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasSecretKey()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + SECRET_KEY_FIELD_NUMBER;
                     hash = 53 * hash + this.getSecretKey().hashCode();
                 }
 
                 if (this.hasPublicKey()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + PUBLIC_KEY_FIELD_NUMBER;
                     hash = 53 * hash + this.getPublicKey().hashCode();
                 }
 
@@ -2171,11 +2171,11 @@ public final class TrusteeProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.guardianId_)) {
-                GeneratedMessageV3.writeString(output, 1, this.guardianId_);
+                GeneratedMessageV3.writeString(output, GUARDIAN_ID_FIELD_NUMBER, this.guardianId_);
             }
 
             for (int i = 0; i < this.commitments_.size(); ++i) {
-                output.writeMessage(3, this.commitments_.get(i));
+                output.writeMessage(COMMITMENTS_FIELD_NUMBER, this.commitments_.get(i));
             }
 
             this.unknownFields.writeTo(output);
@@ -2188,11 +2188,11 @@ public final class TrusteeProto {
             } else {
                 size = 0;
                 if (!GeneratedMessageV3.isStringEmpty(this.guardianId_)) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.guardianId_);
+                    size += GeneratedMessageV3.computeStringSize(GUARDIAN_ID_FIELD_NUMBER, this.guardianId_);
                 }
 
                 for (int i = 0; i < this.commitments_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(3, this.commitments_.get(i));
+                    size += CodedOutputStream.computeMessageSize(COMMITMENTS_FIELD_NUMBER, this.commitments_.get(i));
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -2224,10 +2224,10 @@ public final class TrusteeProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + GUARDIAN_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getGuardianId().hashCode();
                 if (this.getCommitmentsCount() > 0) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + COMMITMENTS_FIELD_NUMBER;
                     hash = 53 * hash + this.getCommitmentsList().hashCode();
                 }
 
@@ -2941,23 +2941,23 @@ public final class TrusteeProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.generatingGuardianId_)) {
-                GeneratedMessageV3.writeString(output, 1, this.generatingGuardianId_);
+                GeneratedMessageV3.writeString(output, GENERATING_GUARDIAN_ID_FIELD_NUMBER, this.generatingGuardianId_);
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.designatedGuardianId_)) {
-                GeneratedMessageV3.writeString(output, 2, this.designatedGuardianId_);
+                GeneratedMessageV3.writeString(output, DESIGNATED_GUARDIAN_ID_FIELD_NUMBER, this.designatedGuardianId_);
             }
 
             if (this.designatedGuardianXCoordinate_ != 0) {
-                output.writeUInt32(3, this.designatedGuardianXCoordinate_);
+                output.writeUInt32(DESIGNATED_GUARDIAN_X_COORDINATE_FIELD_NUMBER, this.designatedGuardianXCoordinate_);
             }
 
             if (this.generatingGuardianValue_ != null) {
-                output.writeMessage(4, this.getGeneratingGuardianValue());
+                output.writeMessage(GENERATING_GUARDIAN_VALUE_FIELD_NUMBER, this.getGeneratingGuardianValue());
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.error_)) {
-                GeneratedMessageV3.writeString(output, 5, this.error_);
+                GeneratedMessageV3.writeString(output, ERROR_FIELD_NUMBER, this.error_);
             }
 
             this.unknownFields.writeTo(output);
@@ -2970,23 +2970,23 @@ public final class TrusteeProto {
             } else {
                 size = 0;
                 if (!GeneratedMessageV3.isStringEmpty(this.generatingGuardianId_)) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.generatingGuardianId_);
+                    size += GeneratedMessageV3.computeStringSize(GENERATING_GUARDIAN_ID_FIELD_NUMBER, this.generatingGuardianId_);
                 }
 
                 if (!GeneratedMessageV3.isStringEmpty(this.designatedGuardianId_)) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.designatedGuardianId_);
+                    size += GeneratedMessageV3.computeStringSize(DESIGNATED_GUARDIAN_ID_FIELD_NUMBER, this.designatedGuardianId_);
                 }
 
                 if (this.designatedGuardianXCoordinate_ != 0) {
-                    size += CodedOutputStream.computeUInt32Size(3, this.designatedGuardianXCoordinate_);
+                    size += CodedOutputStream.computeUInt32Size(DESIGNATED_GUARDIAN_X_COORDINATE_FIELD_NUMBER, this.designatedGuardianXCoordinate_);
                 }
 
                 if (this.generatingGuardianValue_ != null) {
-                    size += CodedOutputStream.computeMessageSize(4, this.getGeneratingGuardianValue());
+                    size += CodedOutputStream.computeMessageSize(GENERATING_GUARDIAN_VALUE_FIELD_NUMBER, this.getGeneratingGuardianValue());
                 }
 
                 if (!GeneratedMessageV3.isStringEmpty(this.error_)) {
-                    size += GeneratedMessageV3.computeStringSize(5, this.error_);
+                    size += GeneratedMessageV3.computeStringSize(ERROR_FIELD_NUMBER, this.error_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -3026,18 +3026,18 @@ public final class TrusteeProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + GENERATING_GUARDIAN_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getGeneratingGuardianId().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + DESIGNATED_GUARDIAN_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getDesignatedGuardianId().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + DESIGNATED_GUARDIAN_X_COORDINATE_FIELD_NUMBER;
                 hash = 53 * hash + this.getDesignatedGuardianXCoordinate();
                 if (this.hasGeneratingGuardianValue()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + GENERATING_GUARDIAN_VALUE_FIELD_NUMBER;
                     hash = 53 * hash + this.getGeneratingGuardianValue().hashCode();
                 }
 
-                hash = 37 * hash + 5;
+                hash = 37 * hash + ERROR_FIELD_NUMBER;
                 hash = 53 * hash + this.getError().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
