@@ -444,12 +444,11 @@ public final class TrusteeProto {
                 output.writeMessage(ELECTION_KEYPAIR_FIELD_NUMBER, this.getElectionKeypair());
             }
 
-            int i;
-            for (i = 0; i < this.secretKeyShares_.size(); ++i) {
+            for (int i = 0; i < this.secretKeyShares_.size(); ++i) {
                 output.writeMessage(SECRET_KEY_SHARES_FIELD_NUMBER, this.secretKeyShares_.get(i));
             }
 
-            for (i = 0; i < this.coefficientCommitments_.size(); ++i) {
+            for (int i = 0; i < this.coefficientCommitments_.size(); ++i) {
                 output.writeMessage(COEFFICIENT_COMMITMENTS_FIELD_NUMBER, this.coefficientCommitments_.get(i));
             }
 
@@ -474,12 +473,11 @@ public final class TrusteeProto {
                     size += CodedOutputStream.computeMessageSize(ELECTION_KEYPAIR_FIELD_NUMBER, this.getElectionKeypair());
                 }
 
-                int i;
-                for (i = 0; i < this.secretKeyShares_.size(); ++i) {
+                for (int i = 0; i < this.secretKeyShares_.size(); ++i) {
                     size += CodedOutputStream.computeMessageSize(SECRET_KEY_SHARES_FIELD_NUMBER, this.secretKeyShares_.get(i));
                 }
 
-                for (i = 0; i < this.coefficientCommitments_.size(); ++i) {
+                for (int i = 0; i < this.coefficientCommitments_.size(); ++i) {
                     size += CodedOutputStream.computeMessageSize(COEFFICIENT_COMMITMENTS_FIELD_NUMBER, this.coefficientCommitments_.get(i));
                 }
 
@@ -554,8 +552,7 @@ public final class TrusteeProto {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<DecryptingTrustee> getParserForType() {
@@ -1606,8 +1603,7 @@ public final class TrusteeProto {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<ElGamalKeypair> getParserForType() {
@@ -2246,8 +2242,7 @@ public final class TrusteeProto {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<CommitmentSet> getParserForType() {
@@ -3054,8 +3049,7 @@ public final class TrusteeProto {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<SecretKeyShare> getParserForType() {
